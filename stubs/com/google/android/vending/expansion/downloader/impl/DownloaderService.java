@@ -1,0 +1,28 @@
+// Stand-in for Google Play's expansion downloader service: with no licence server here, the licence
+// check always refuses, so it downloads nothing and stops.
+package com.google.android.vending.expansion.downloader.impl;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public abstract class DownloaderService extends Service
+{
+	public abstract String getPublicKey();
+
+	public abstract byte[] getSALT();
+
+	public abstract String getAlarmReceiverClassName();
+
+	@Override
+	public void onCreate()
+	{
+		stopSelf();
+	}
+
+	@Override
+	public IBinder onBind(Intent intent)
+	{
+		return null;
+	}
+}
