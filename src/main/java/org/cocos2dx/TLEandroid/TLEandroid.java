@@ -30,11 +30,11 @@ public class TLEandroid extends Cocos2dxActivity
     	DisplayMetrics displaymetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 		
-		int width = displaymetrics.heightPixels;
-		int height = displaymetrics.widthPixels;
-		int screenDiagonal = displaymetrics.densityDpi;
+		int height = displaymetrics.heightPixels;
+		int width = displaymetrics.widthPixels;
+		int densityDpi = displaymetrics.densityDpi;
 		// Diagonal in inches: 480x800 at 240 dpi gives about 3.9, below 7, so portrait.
-		double size = Math.sqrt(width * width + height * height) / screenDiagonal;
+		double size = Math.sqrt(width * width + height * height) / densityDpi;
 		
 		String device = Build.DEVICE;
 		if(size < 7 && !device.equals("GT-P1000"))  // Portrait
@@ -43,19 +43,19 @@ public class TLEandroid extends Cocos2dxActivity
 			setOrientation(1);
 			// Portrait passes the shorter side first; landscape below passes the longer side
 			// first.
-			if(width > height)
-				setResolution(height, width);
-			else
+			if(height > width)
 				setResolution(width, height);
+			else
+				setResolution(height, width);
 		}
 		else  // Landscape
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			setOrientation(0);
-			if(width < height)
-				setResolution(height, width);
-			else
+			if(height < width)
 				setResolution(width, height);
+			else
+				setResolution(height, width);
 		}
 	}
 }
