@@ -2,12 +2,12 @@
 #include <jni.h>
 #include <stdio.h>
 
-JNIEXPORT void JNICALL Java_org_cocos2dx_TLEandroid_TLEandroid_setOrientation(JNIEnv *env, jobject self, jint value)
+JNIEXPORT void JNICALL Java_org_cocos2dx_TLEandroid_TLEandroid_setOrientation(JNIEnv *env, jobject self, jint orientation)
 {
-	fprintf(stderr, "setOrientation %d\n", value);
+	fprintf(stderr, "setOrientation %d\n", orientation);
 }
 
-JNIEXPORT void JNICALL Java_org_cocos2dx_TLEandroid_TLEandroid_setResolution(JNIEnv *env, jobject self, jint value1, jint value2)
+JNIEXPORT void JNICALL Java_org_cocos2dx_TLEandroid_TLEandroid_setResolution(JNIEnv *env, jobject self, jint width, jint height)
 {
-	fprintf(stderr, "setResolution %d %d\n", value1, value2);
+	fprintf(stderr, "setResolution %d %d\n", width, height);
 }

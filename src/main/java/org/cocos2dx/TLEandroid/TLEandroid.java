@@ -19,8 +19,8 @@ public class TLEandroid extends Cocos2dxActivity
 	}
 
 	public native void setResourcesPath();
-	public native void setResolution(int value1, int value2);
-	public native void setOrientation(int value);
+	public native void setResolution(int width, int height);
+	public native void setOrientation(int orientation);
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
