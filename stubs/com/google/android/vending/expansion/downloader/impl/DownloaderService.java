@@ -1,5 +1,5 @@
-// Stand-in for Google Play's expansion downloader service: with no licence server here, the licence
-// check always refuses, so it downloads nothing and stops.
+// Stand-in for Google Play's expansion downloader service: the licence check always refuses, so it
+// stops.
 package com.google.android.vending.expansion.downloader.impl;
 
 import android.app.Service;
