@@ -40,7 +40,7 @@ public class TLEandroid extends Cocos2dxActivity
 		if(size < 7 && !device.equals("GT-P1000"))  // Portrait
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-			setOrientation(1);
+			setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			// Portrait passes the shorter side first; landscape below passes the longer side
 			// first.
 			if(height > width)
@@ -51,7 +51,7 @@ public class TLEandroid extends Cocos2dxActivity
 		else  // Landscape
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			setOrientation(0);
+			setOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			if(height < width)
 				setResolution(width, height);
 			else
